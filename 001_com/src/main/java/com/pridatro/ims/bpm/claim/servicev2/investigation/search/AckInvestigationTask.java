@@ -1,0 +1,19 @@
+package com.pridatro.ims.bpm.claim.servicev2.investigation.search;
+
+import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.payloadbo.PayloadBOType;
+import com.pridatro.arch.table.Pageable;
+import com.pridatro.ims.bpm.claim.corev2.PagedTaskList;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface AckInvestigationTask {
+
+
+	/**
+	 * Expects the claimreimbcabusinessobjects payload, so a claimregcabusinessobjects payload will
+	 * not compile here.
+	 */
+	PagedTaskList getTasks(String testUserId, Pageable pageable, PayloadBOType payload);
+
+}

@@ -1,0 +1,17 @@
+package com.pridatro.ims.bpm.claim.servicev2.investigation.search;
+
+import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.payloadbo.PayloadBOType;
+import com.pridatro.arch.table.Pageable;
+import com.pridatro.ims.bpm.claim.corev2.PagedTaskList;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface ProcessInvestigationTask {
+	/**
+	 * Returns a single page of tasks chosen by the pageable, filtered by a
+	 * claimreimbcabusinessobjects search payload.
+	 */
+	PagedTaskList getTasks(String testUserId, Pageable pageable, PayloadBOType searchPayload);
+
+}

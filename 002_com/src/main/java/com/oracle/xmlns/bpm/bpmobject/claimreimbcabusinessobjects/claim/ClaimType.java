@@ -1,0 +1,69 @@
+package com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.claim;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes element order on output; its names must match the field names exactly or JAXB
+ * fails to build the context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClaimType", propOrder = {
+    "claimId",
+    "claimType",
+    "key",
+    "status"
+})
+public class ClaimType
+    implements Serializable
+{
+
+    // required plus nillable means the element is always written, as xsi:nil="true" when the field
+    // is null, instead of being omitted.
+    @XmlElement(required = true, nillable = true)
+    protected String claimId;
+    @XmlElement(required = true, nillable = true)
+    protected String claimType;
+    // Boxed Long so a missing or nil key stays null rather than defaulting to 0.
+    @XmlElement(required = true, type = Long.class, nillable = true)
+    protected Long key;
+    @XmlElement(required = true, nillable = true)
+    protected String status;
+
+    public String getClaimId() {
+        return claimId;
+    }
+
+    public void setClaimId(String value) {
+        this.claimId = value;
+    }
+
+    public String getClaimType() {
+        return claimType;
+    }
+
+    public void setClaimType(String value) {
+        this.claimType = value;
+    }
+
+    public Long getKey() {
+        return key;
+    }
+
+    public void setKey(Long value) {
+        this.key = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}
