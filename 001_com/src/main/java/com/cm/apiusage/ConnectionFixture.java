@@ -9,9 +9,10 @@ import oracle.bpm.client.BPMServiceClientFactory;
 
 public class ConnectionFixture {
     /**
-     * A t3 address serves both as the EJB provider URL and as the SOAP endpoint root.
+     * A t3 address serves both as the EJB provider URL and as the SOAP endpoint root; the system
+     * property bpm.url overrides it.
      */
-    private static String url = "t3://192.168.1.22:7101";
+    private static String url = System.getProperty("bpm.url", "t3://192.168.1.22:7101");
     
     public static IBPMContext getIBPMContext(String username, String password) throws Exception {
         // authenticate receives the password as a char array; a null password throws

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "createRODPayloadType", propOrder = {"payloadBO"})
-public class CreateRODPayloadType {
+public class CreateRODPayloadType implements GenericTaskPayloadType {
 
     // The namespace must match the PayloadBO schema exactly, or unmarshalling silently leaves this
     // field null.

@@ -13,9 +13,9 @@ import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.paymentinfo.Paym
 import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.pedreq.PedReqType;
 import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.policy.PolicyType;
 import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.preauthreq.PreAuthReqType;
-import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.processactorinfo.ProcessActorInfoType;
-import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.productinfo.ProductInfoType;
-import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.query.QueryType;
+import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.processactorinfo.ProcessActorInfoType;
+import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.productinfo.ProductInfoType;
+import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.query.QueryType;
 
 import java.io.Serializable;
 

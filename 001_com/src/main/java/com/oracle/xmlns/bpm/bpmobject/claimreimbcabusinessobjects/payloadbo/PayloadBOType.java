@@ -2,7 +2,7 @@ package com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.payloadbo;
 
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.claim.ClaimType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.claimrequest.ClaimRequestType;
-import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.classification.ClassificationType;
+import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.classification.ClassificationType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.customer.CustomerType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.docreceiptack.DocReceiptACKType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.fieldvisit.FieldVisitType;
@@ -10,7 +10,7 @@ import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.hospitalinfo.H
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.intimation.IntimationType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.investigation.InvestigationType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.paymentinfo.PaymentInfoType;
-import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.policy.PolicyType;
+import com.oracle.xmlns.bpm.bpmobject.claimregcabusinessobjects.policy.PolicyType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.processactorinfo.ProcessActorInfoType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.productinfo.ProductInfoType;
 import com.oracle.xmlns.bpm.bpmobject.claimreimbcabusinessobjects.query.QueryType;
