@@ -33,10 +33,10 @@ import org.w3c.dom.NodeList;
 public final class Utilities {
 
 	/**
-	 * SimpleDateFormat is not thread safe and this instance is shared by every caller. hh is the
-	 * 12-hour clock with no AM/PM field, so 13:00 and 01:00 format the same.
+	 * SimpleDateFormat is not thread safe and this instance is shared by every caller. HH is the
+	 * 24-hour clock, as xsd:dateTime needs.
 	 */
-	private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+	private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	
 	public static void printElement(Element element) throws TransformerConfigurationException, TransformerException {
 	    TransformerFactory transFactory = TransformerFactory.newInstance();
