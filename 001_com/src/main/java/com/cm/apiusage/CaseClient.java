@@ -12,7 +12,7 @@ public class CaseClient {
     // The user must have access to the cases being queried, since every call runs under this
     // context.
     String caseUser = "weblogic"; //use the user that will have access
-    String caseUserPassword = "<password>";
+    String caseUserPassword = System.getProperty("bpm.password", "<password>");
     
     try{
       // Each call to getBPMServiceClientFactory builds a new factory from fixed properties, so the

@@ -26,8 +26,8 @@ public class ConnectionFixture {
                      new HashMap<IWorkflowServiceClientConstants.CONNECTION_PROPERTY, String>();
     properties.put(IWorkflowServiceClientConstants.CONNECTION_PROPERTY.EJB_PROVIDER_URL, url);
     // These factory credentials are separate from the user passed to getIBPMContext, which decides
-    // whose case access applies.
-    properties.put(IWorkflowServiceClientConstants.CONNECTION_PROPERTY.EJB_SECURITY_CREDENTIALS, "<password>");
+    // whose case access applies; the system property bpm.password sets the password.
+    properties.put(IWorkflowServiceClientConstants.CONNECTION_PROPERTY.EJB_SECURITY_CREDENTIALS, System.getProperty("bpm.password", "<password>"));
     properties.put(IWorkflowServiceClientConstants.CONNECTION_PROPERTY.EJB_SECURITY_PRINCIPAL, "weblogic");
     properties.put(IWorkflowServiceClientConstants.CONNECTION_PROPERTY.SOAP_END_POINT_ROOT, url);
     // REMOTE together with the WebLogic initial context factory means calls go over EJB, so the

@@ -14,11 +14,15 @@ import com.pridatro.ims.bpm.claim.preauth.PreAuthReqDetails;
 import com.pridatro.ims.bpm.claim.preauth.search.PreAuthQF;
 
 import java.io.StringReader;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import oracle.xml.parser.v2.DOMParser;
 import oracle.xml.parser.v2.XMLElement;
@@ -31,6 +35,16 @@ class UtilitiesTest {
 		DOMParser parser = new DOMParser();
 		parser.parse(new StringReader(xml));
 		return (XMLElement) parser.getDocument().getDocumentElement();
+	}
+
+	public static class BoxedAmounts {
+		public Integer getCount() {
+			return 3;
+		}
+
+		public BigDecimal getTotal() {
+			return new BigDecimal("19.99");
+		}
 	}
 
 	@Test
@@ -60,6 +74,12 @@ class UtilitiesTest {
 		assertEquals("true", Utilities.getTextValue(preAuthPayload, "isVIP"));
 		assertEquals("CL-9", Utilities.getTextValue(preAuthPayload, "claimId"));
 		assertEquals("P-9", Utilities.getTextValue(preAuthPayload, "policyId"));
+
+		XMLElement boxedPayload = parse("<payload><RegIntDetails><count/><total/></RegIntDetails></payload>");
+		Utilities.saveDataToXML(boxedPayload, BPMConstant.INTMSG_ROOTTAGNAME, new BoxedAmounts());
+		assertEquals("3", Utilities.getTextValue(boxedPayload, "count"));
+		assertEquals("19.99", Utilities.getTextValue(boxedPayload, "total"));
+		assertNull(Utilities.getTextValue(parse("<payload><status/></payload>"), "status"));
 	}
 
 	@Test
@@ -74,10 +94,20 @@ class UtilitiesTest {
 		form.setIntimationNumber("INT-8");
 		assertFalse(Utilities.checkQueryFilter(payload, BPMConstant.PREAUTH_ROOTTAGNAME, form));
 		assertFalse(Utilities.checkQueryFilter(payload, BPMConstant.PREAUTH_ROOTTAGNAME, new PreAuthQF()));
+
+		XMLElement preAuthPayload = parse("<payload><PreAuthReq><claimId>CL-9</claimId><status>OPEN</status>"
+				+ "</PreAuthReq></payload>");
+		PreAuthReq request = new PreAuthReq(new PreAuthReqDetails("CL-9", null, null, null), 0, null,
+				false, false, false, false, 0L, "OPEN");
+		assertTrue(Utilities.checkQueryFilter(preAuthPayload, BPMConstant.PREAUTH_ROOTTAGNAME, request));
+		request.getPreAuthReqDetails().setClaimId("CL-8");
+		assertFalse(Utilities.checkQueryFilter(preAuthPayload, BPMConstant.PREAUTH_ROOTTAGNAME, request));
+		assertTrue(Utilities.checkQueryFilter(parse("<payload><RegIntDetails><count>3</count></RegIntDetails></payload>"),
+				BPMConstant.INTMSG_ROOTTAGNAME, new BoxedAmounts()));
 	}
 
 	@Test
-	void writesAndReadsDatesOnTheTwentyFourHourClockAndRoundsHalfUp() {
+	void writesAndReadsDatesOnTheTwentyFourHourClockAndRoundsHalfUp() throws Exception {
 		Date afternoon = new GregorianCalendar(2020, Calendar.JANUARY, 5, 15, 4, 5).getTime();
 		assertEquals("2020-01-05T15:04:05", Utilities.changeDatetoString(afternoon));
 		assertEquals("2020-01-05T00:00:00",
@@ -85,6 +115,28 @@ class UtilitiesTest {
 
 		assertEquals(afternoon, Utilities.changeStringtoDate("2020-01-05 15:04:05"));
 		assertNull(Utilities.changeStringtoDate("5th of January"));
+
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		try {
+			List<Future<Boolean>> runs = new ArrayList<Future<Boolean>>();
+			for (int day = 1; day <= 8; day++) {
+				String text = "2020-01-0" + day + " 1" + day + ":0" + day + ":0" + day;
+				runs.add(pool.submit(() -> {
+					for (int i = 0; i < 2000; i++) {
+						Date parsed = Utilities.changeStringtoDate(text);
+						if (parsed == null || !text.replace(" ", "T").equals(Utilities.changeDatetoString(parsed))) {
+							return false;
+						}
+					}
+					return true;
+				}));
+			}
+			for (Future<Boolean> run : runs) {
+				assertTrue(run.get());
+			}
+		} finally {
+			pool.shutdown();
+		}
 
 		assertEquals(2.35, Utilities.RoundDoubleTo2DecimalPlaces(2.3456, 2));
 		assertEquals(2.13, Utilities.RoundDoubleTo2DecimalPlaces(2.125, 2));

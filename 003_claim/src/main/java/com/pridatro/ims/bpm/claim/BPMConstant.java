@@ -5,10 +5,9 @@ public final class BPMConstant {
 	public static final String IDENTITY_DOMAIN="jazn.com";
 	public static final String WLSUSER="weblogic";
 	/**
-	 * Service login credentials kept as a compile-time constant, so changing them means rebuilding
-	 * every class that reads this field.
+	 * Service login password, read from the system property bpm.password when the class loads.
 	 */
-	public static final String WLSPWD="<WLS_PASSWORD>";
+	public static final String WLSPWD=System.getProperty("bpm.password", "<WLS_PASSWORD>");
 	
 	/**
 	 * Process names below must match the deployed process names exactly; lookups are by plain

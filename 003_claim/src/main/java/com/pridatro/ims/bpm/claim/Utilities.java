@@ -27,16 +27,15 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.NodeList;
 
 /**
- * Static helpers for copying bean values into XML payloads and comparing them. The shared date
- * format makes these helpers unsafe to call from several threads at once.
+ * Static helpers for copying bean values into XML payloads and comparing them.
  */
 public final class Utilities {
 
 	/**
-	 * SimpleDateFormat is not thread safe and this instance is shared by every caller. HH is the
-	 * 24-hour clock, as xsd:dateTime needs.
+	 * SimpleDateFormat is not thread safe, so each thread has its own instance. HH is the 24-hour
+	 * clock, as xsd:dateTime needs.
 	 */
-	private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private static final ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 	
 	public static void printElement(Element element) throws TransformerConfigurationException, TransformerException {
 	    TransformerFactory transFactory = TransformerFactory.newInstance();
@@ -81,6 +80,7 @@ public final class Utilities {
 								//check if object is instance of any classes
 								if (method_.getReturnType() != void.class && 
 									!method_.getReturnType().isPrimitive() && 
+									!Number.class.isAssignableFrom(method_.getReturnType()) && method_.getReturnType() != Boolean.class &&
 									method_.getReturnType() != Date.class &&
 									method_.getReturnType() != String.class && methodName_ != "getClass") {
 									
@@ -135,7 +135,8 @@ public final class Utilities {
 	/**
 	 * Returns true only if at least one getter value was compared and every compared payload tag
 	 * contains that value as a substring. Null values and tags that are missing are not compared,
-	 * and an empty comparison returns false.
+	 * a nested object counts as one comparison with its own result, and an empty comparison
+	 * returns false.
 	 */
 	public static boolean checkQueryFilter(XMLElement xml_, final String rootTagName_,final Object obj_) {
 
@@ -173,6 +174,7 @@ public final class Utilities {
 								//check if object is instance of any classes
 								if (method_.getReturnType() != void.class && 
 									!method_.getReturnType().isPrimitive() && 
+									!Number.class.isAssignableFrom(method_.getReturnType()) && method_.getReturnType() != Boolean.class &&
 									method_.getReturnType() != Date.class &&
 									method_.getReturnType() != String.class && methodName_ != "getClass") {
 									
@@ -184,9 +186,9 @@ public final class Utilities {
 			                            final Class<?> c = f.getType();
 			                            //if source object is instance of destination Fields
 			                            if (c.isInstance(method_.invoke(obj_))) {
-			                            	// The result of the nested call is discarded, so
-			                            	// nested objects do not affect the outcome.
-			                            	checkQueryFilter(xmlPayload_,rootTagName_, method_.invoke(obj_));
+			                            	// The nested object counts as one comparison with its own
+			                            	// result, so a nested object that compares nothing fails.
+			                            	availableQFCheck_.add(checkQueryFilter(xmlPayload_,rootTagName_, method_.invoke(obj_)));
 			                            }
 									}
 									localInstance_ = true;
@@ -261,15 +263,15 @@ public final class Utilities {
 		}
 	 
 	 /**
-	  * Returns the text of the first matching descendant, or null when there is none. An empty
-	  * element has no first child, and that throws here.
+	  * Returns the text of the first matching descendant, or null when there is none or it is
+	  * empty.
 	  */
 	 public static String getTextValue(Element ele, String tagName) {
 		 String textVal = null;
 		 NodeList nl = ele.getElementsByTagName(tagName);
 		 if(nl != null && nl.getLength() > 0) {
 		 Element el = (Element)nl.item(0);
-		 textVal = el.getFirstChild().getNodeValue();
+		 textVal = el.getFirstChild() == null ? null : el.getFirstChild().getNodeValue();
 		 }
 		 return textVal;
 	} 
@@ -292,7 +294,7 @@ public final class Utilities {
 	 public static Date changeStringtoDate(String dob) {
 		 Date fdob = null;
 		 try {
-			 fdob = sdf.parse(dob);
+			 fdob = sdf.get().parse(dob);
 		}catch(ParseException e) {
 			
 		}
@@ -304,7 +306,7 @@ public final class Utilities {
 		 try {
 			 // Puts a T between date and time, for example 2020-01-05 03:04:05 becomes
 			 // 2020-01-05T03:04:05. A null date gives null.
-			 fdob = sdf.format(dob).replace(" ", "T");
+			 fdob = sdf.get().format(dob).replace(" ", "T");
 		}catch(Exception e) {
 			
 		}
