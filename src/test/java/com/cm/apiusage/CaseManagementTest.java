@@ -124,8 +124,9 @@ class CaseManagementTest {
     void closesAbortsAndReopensCases() throws Exception {
         assertTrue(CMCommon.closeCase(caseService, context, "c-5", "Settled"));
         assertTrue(CMCommon.abortCase(caseService, context, "c-6", "Withdrawn"));
-        assertEquals(List.of("c-3", "c-4", "c-5", "c-6"), ids(caseService.queryCase(context, null,
+        assertEquals(List.of("c-3", "c-4", "c-5"), ids(caseService.queryCase(context, null,
                 " caseHeader.state = 'CLOSED' ", null, 0, 0).getCases()));
+        assertEquals("ABORTED", CMCommon.retriveParticularCaseBasedOnCaseId(caseService, context, "c-6").getCaseHeader().getState());
 
         assertTrue(CMCommon.reopenCase(caseService, context, "c-5", "Appeal"));
         assertTrue(CMCommon.reopenCase(caseService, context, "c-6", "Resumed"));

@@ -201,9 +201,7 @@ public class CMCommon {
         CaseIdentifier caseIdentifier = CMCommon.getCaseIdentifierBasedOnCaseId(caseId);
         Comment abortComment = CMCommon.buildCommentObject(caseId, abortCommentStr);
         
-        // Uses closeCase just like closeCase does; the only difference from closing is the log
-        // text.
-        boolean success = caseService.closeCase(context, caseIdentifier, "", abortComment);
+        boolean success = caseService.abortCase(context, caseIdentifier, abortComment);
         System.out.println("Completed abort case: " + caseId + "  success? " + success);
         return success;
     }

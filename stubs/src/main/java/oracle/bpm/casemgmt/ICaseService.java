@@ -41,6 +41,8 @@ public interface ICaseService {
 
     boolean closeCase(IBPMContext context, CaseIdentifier caseIdentifier, String outcome, Comment comment) throws CaseServiceException;
 
+    boolean abortCase(IBPMContext context, CaseIdentifier caseIdentifier, Comment comment) throws CaseServiceException;
+
     boolean reopenCase(IBPMContext context, CaseIdentifier caseIdentifier, Comment comment) throws CaseServiceException;
 
     List<CaseData> getCaseData(IBPMContext context, CaseIdentifier caseIdentifier) throws CaseServiceException;

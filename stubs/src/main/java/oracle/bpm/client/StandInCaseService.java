@@ -194,6 +194,11 @@ final class StandInCaseService implements ICaseService {
     }
 
     @Override
+    public synchronized boolean abortCase(IBPMContext context, CaseIdentifier caseIdentifier, Comment comment) throws CaseServiceException {
+        return keepComment(context, caseIdentifier, ICaseConstants.CaseState.ABORTED, comment);
+    }
+
+    @Override
     public synchronized boolean reopenCase(IBPMContext context, CaseIdentifier caseIdentifier, Comment comment) throws CaseServiceException {
         return keepComment(context, caseIdentifier, ICaseConstants.CaseState.ACTIVE, comment);
     }

@@ -16,6 +16,7 @@ public interface ICaseConstants {
 
     enum CaseState {
         ACTIVE,
-        CLOSED
+        CLOSED,
+        ABORTED
     }
 }
