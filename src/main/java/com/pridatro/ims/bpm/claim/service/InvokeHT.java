@@ -8,6 +8,6 @@ import javax.ejb.Remote;
  * Remote EJB interface, so HumanTask must be serializable to cross the call.
  */
 @Remote
-public abstract interface InvokeHT {
-	public abstract void execute(String userName, String password, HumanTask humanTask);
+public interface InvokeHT {
+	public void execute(String userName, String password, HumanTask humanTask);
 }

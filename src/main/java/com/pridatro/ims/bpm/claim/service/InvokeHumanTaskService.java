@@ -13,11 +13,11 @@ import javax.ejb.Remote;
  * caller.
  */
 @Remote
-public abstract interface InvokeHumanTaskService {
+public interface InvokeHumanTaskService {
 	/**
 	 * Credentials travel with each call; the callee receives all request objects together.
 	 */
-	public abstract void execute(String userName, String password, HumanTask humanTask,
+	public void execute(String userName, String password, HumanTask humanTask,
 			IntimationMessage intimationMessage, PreAuthReq preAuthReq, PedReq pedReq,
 			Output output);
 }

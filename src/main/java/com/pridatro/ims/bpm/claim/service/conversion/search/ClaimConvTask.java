@@ -10,10 +10,10 @@ import javax.ejb.Remote;
  * Remote EJB, so ConversionQF and Pageable are copied to the server on each call.
  */
 @Remote
-public abstract interface ClaimConvTask {
+public interface ClaimConvTask {
 	/**
 	 * Returns one page of tasks, selected by pageable and filtered by conversionQF.
 	 */
-	public abstract PagedTaskList getTasks(String userName, String password, Pageable pageable,
+	public PagedTaskList getTasks(String userName, String password, Pageable pageable,
 			ConversionQF conversionQF);
 }

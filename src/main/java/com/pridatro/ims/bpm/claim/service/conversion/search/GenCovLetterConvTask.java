@@ -10,7 +10,7 @@ import javax.ejb.Remote;
  * Remote EJB returning one page of cover-letter tasks filtered by RegCovLetterQF.
  */
 @Remote
-public abstract interface GenCovLetterConvTask {
-	public abstract PagedTaskList getTasks(String userName, String password, Pageable pageable,
+public interface GenCovLetterConvTask {
+	public PagedTaskList getTasks(String userName, String password, Pageable pageable,
 			RegCovLetterQF regCovLetterQF);
 }
