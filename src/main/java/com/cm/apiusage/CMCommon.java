@@ -37,9 +37,7 @@ public class CMCommon {
         System.out.println("size: " + cases.size() + " total: " + caseList.getTotalNumberOfCases());      
         
         for(int i =0; i<cases.size(); i++){
-            // The cast is redundant given List<Case>, and is kept only for symmetry with the
-            // comment loop.
-            Case theCase = (Case)cases.get(i);
+            Case theCase = cases.get(i);
             CaseHeader caseHeader = theCase.getCaseHeader();
             String caseId = caseHeader.getCaseId();
             Long caseNumber = caseHeader.getCaseNumber();
@@ -51,15 +49,13 @@ public class CMCommon {
     
     public static CaseIdentifier getCaseIdentifierBasedOnCaseId (String caseId){
         // Only the id slot is filled, so the service must resolve the case by its id string.
-        CaseIdentifier id = new CaseIdentifier (caseId, null, null);
-        return id;
+        return new CaseIdentifier (caseId, null, null);
     }
     
     public static CaseIdentifier getCaseIdentifierBasedOnCaseNumber (long caseNumber){
         // Autoboxes caseNumber into the Long slot; the id slot stays null, so lookups go by number
         // alone.
-        CaseIdentifier id = new CaseIdentifier (null, caseNumber, null);
-        return id;
+        return new CaseIdentifier (null, caseNumber, null);
     }
     
     public static Case retriveParticularCaseBasedOnCaseId(ICaseService caseService, IBPMContext context,
@@ -86,7 +82,7 @@ public class CMCommon {
         List<Comment> caseComments = caseService.getComments(context, caseHeader);
         System.out.println("num of comments: " + caseComments.size());
         for (int i=0; i < caseComments.size(); i++){
-            Comment comment = (Comment)caseComments.get(i);
+            Comment comment = caseComments.get(i);
             String commentText = comment.getCaseObjectComment();
             String commentUpdatedBy = comment.getUpdatedByDisplayName();
             System.out.println("retrieved comment with commentText: " + commentText + " commentUpdatedBy: " + commentUpdatedBy);
@@ -207,16 +203,16 @@ public class CMCommon {
     }
 
     public static boolean reopenCase(ICaseService caseService, IBPMContext context,
-                                     String caseId, String closingCommentStr) throws CaseServiceException {
+                                     String caseId, String reopenCommentStr) throws CaseServiceException {
         System.out.println("\n************************************************");
         System.out.println("executing reopenCase for caseId: " + caseId);
         
         CaseIdentifier caseIdentifier = CMCommon.getCaseIdentifierBasedOnCaseId(caseId);
-        Comment closingComment = CMCommon.buildCommentObject(caseId, closingCommentStr);
+        Comment reopenComment = CMCommon.buildCommentObject(caseId, reopenCommentStr);
             
         // Reuses buildCommentObject, so the reopen note is stored as an ordinary non-system case
         // comment.
-        boolean success = caseService.reopenCase(context, caseIdentifier, closingComment);
+        boolean success = caseService.reopenCase(context, caseIdentifier, reopenComment);
         System.out.println("Completed reopening case: " + caseId + "  success? " + success);
         return success;
     }
