@@ -44,8 +44,7 @@ public final class Utilities {
 	    transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION,"yes");
 	    transformer.transform(new DOMSource(element),
 	        new StreamResult(buffer));
-	    String str = buffer.toString();
-	    System.out.println("Payload=> "+str);
+	    System.out.println("Payload=> "+buffer);
 	}
 	
 	/**
@@ -72,7 +71,7 @@ public final class Utilities {
 					for (int j = 0; j < methods_.length; j++) {
 						final Method method_ = methods_[j];
 						Object methodValue_ = null;
-						String methodName_ = method_.getName().toString(); 
+						String methodName_ = method_.getName(); 
 						
 						try {
 							//check if the method is getter
@@ -166,7 +165,7 @@ public final class Utilities {
 					for (int j = 0; j < methods_.length; j++) {
 						final Method method_ = methods_[j];
 						Object methodValue_ = null;
-						String methodName_ = method_.getName().toString(); 
+						String methodName_ = method_.getName(); 
 						
 						try {
 							//check if the method is getter
@@ -281,10 +280,10 @@ public final class Utilities {
 	  * subject to binary floating-point error.
 	  */
 	 public static double RoundDoubleTo2DecimalPlaces(double Rval, int Rpl) {
-		 double p = (double)Math.pow(10,Rpl);
+		 double p = Math.pow(10,Rpl);
 		 Rval = Rval * p;
 		 double tmp = Math.round(Rval);
-		 return (double)tmp/p;
+		 return tmp/p;
 		}
 	 
 	 /**
